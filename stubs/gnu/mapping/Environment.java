@@ -1,0 +1,37 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Environment): a small replacement with only what Screen1 and the stubs call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  /** Binds the symbol, replacing any earlier binding. */
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  public Object get(Symbol symbol) {
+    return bindings.get(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Kawa 1.x (kawa.lib.lists): a small replacement with only what Screen1 and the stubs call.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+/** Scheme's list procedures. */
+public class lists extends ModuleBody {
+  private static final lists module = new lists();
+  // The selector of car, cadr, caddr and cadddr is how many cdrs come before the car.
+  public static final ModuleMethod car = new ModuleMethod(module, 0, "car", 4097);
+  public static final ModuleMethod cadr = new ModuleMethod(module, 1, "cadr", 4097);
+  public static final ModuleMethod caddr = new ModuleMethod(module, 2, "caddr", 4097);
+  public static final ModuleMethod cadddr = new ModuleMethod(module, 3, "cadddr", 4097);
+  public static final ModuleMethod cdr = new ModuleMethod(module, 4, "cdr", 4097);
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  /** A new list of the items in reverse order. */
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object o = list; o instanceof Pair; o = ((Pair) o).getCdr()) {
+      reversed = Pair.make(((Pair) o).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object list) {
+    if (method == cdr) {
+      return ((Pair) list).getCdr();
+    }
+    for (int i = 0; i < method.selector; i++) {
+      list = ((Pair) list).getCdr();
+    }
+    return ((Pair) list).getCar();
+  }
+}
