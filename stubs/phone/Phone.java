@@ -1,4 +1,5 @@
-// Plain stand-in for the phone (not part of the app or of App Inventor): starts a form and plays it from standard input.
+// Plain stand-in for the phone (not part of the app or of App Inventor):
+// starts a form and plays it from standard input.
 package phone;
 
 import com.google.appinventor.components.runtime.Button;

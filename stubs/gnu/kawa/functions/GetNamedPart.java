@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1.x (gnu.kawa.functions.GetNamedPart): a small replacement with only what Screen1 and the stubs call.
+// Stand-in for Kawa 1.x (gnu.kawa.functions.GetNamedPart):
+// a small replacement with only what Screen1 and the stubs call.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,5 @@
-// Plain stand-in for App Inventor's component runtime (EventDispatcher), not the real one: only what Screen1 and the stubs call.
+// Plain stand-in for App Inventor's component runtime (EventDispatcher), not the real one:
+// only what Screen1 and the stubs call.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Plain stand-in for App Inventor's component runtime (ImageSprite), not the real one: only what Screen1 and the stubs call.
+// Plain stand-in for App Inventor's component runtime (ImageSprite), not the real one:
+// only what Screen1 and the stubs call.
 package com.google.appinventor.components.runtime;
 
 /** A picture on a canvas, at (X, Y), Width x Height in size. */

@@ -1,4 +1,5 @@
-// Plain stand-in for App Inventor's component runtime (Notifier), not the real one: only what Screen1 and the stubs call.
+// Plain stand-in for App Inventor's component runtime (Notifier), not the real one:
+// only what Screen1 and the stubs call.
 package com.google.appinventor.components.runtime;
 
 /** Dialogs on the form. */
