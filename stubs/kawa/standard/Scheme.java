@@ -26,6 +26,14 @@ public class Scheme extends Language {
     }
   };
 
+  /** (>= a b): true when the number a is at least b. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue();
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

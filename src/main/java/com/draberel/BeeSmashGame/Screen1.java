@@ -679,8 +679,8 @@ public class Screen1 extends Form implements Runnable {
       Lit161 = PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1537452356497_0.13873571185812938-0/youngandroidproject/../src/com/exampledev/BeeSmashGame/Screen1.yail",
           980071);
-      Lit160 = PairWithPosition.make(Lit282,
-          PairWithPosition.make(Lit282, LList.Empty,
+      Lit160 = PairWithPosition.make(Lit18,
+          PairWithPosition.make(Lit18, LList.Empty,
           "/tmp/1537452356497_0.13873571185812938-0/youngandroidproject/../src/com/exampledev/BeeSmashGame/Screen1.yail",
           979971),
           "/tmp/1537452356497_0.13873571185812938-0/youngandroidproject/../src/com/exampledev/BeeSmashGame/Screen1.yail",
@@ -1787,8 +1787,8 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // The counter is compared only when the sprite is tapped. Label7 reaching 60 between taps ends
     // the round at the next tap, not at the tick.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit113, Lit91), Lit159), Lit160, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.getProperty$1(Lit113, Lit91), Lit159), Lit160, ">=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit153, Lit154, LList.list1("YOU LOSS..!"), Lit161);
       SimpleSymbol componentName = Lit162;
       SimpleSymbol methodName = Lit41;

@@ -152,7 +152,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void tapWhileTheCounterReads60LosesAndRetryRestartsWhileOkDoesNot() {
+  public void tapOnceTheCounterReads60LosesAndRetryRestartsWhileOkDoesNot() {
     click(form.Button6);
     Clock.advance(30000);
     assertEquals("60", form.Label7.get("Text"));
@@ -165,8 +165,10 @@ public class Screen1Test {
     assertEquals("0", form.ScoreLabel.get("Text"));
     assertTrue(enabled(form.Clock1) && enabled(form.Clock3));
 
-    form.Label7.set("Text", "60");
+    Clock.advance(31000);
+    assertEquals("62", form.Label7.get("Text"));
     tapTheCreature();
+    assertEquals(2, count(printed(), "[YOU LOSS..!] Score: 1 [Retry] [Ok]"));
     assertTrue(form.choose("Ok"));
     assertFalse(enabled(form.Clock1) || enabled(form.Clock3));
   }
