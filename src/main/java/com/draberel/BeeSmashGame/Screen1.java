@@ -963,9 +963,8 @@ public class Screen1 extends Form implements Runnable {
     // The selector numbers (the second argument) are matched by the frame's dispatch. Swapping a
     // number calls the wrong body, and the swapped order of 18 and 19 for lambda$Fn4 and
     // lambda$Fn3 must stay as it is.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7262376770972051105.scm:553");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7262376770972051105.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -1065,21 +1064,18 @@ public class Screen1 extends Form implements Runnable {
    * Button1$Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     // The names are collected in reverse by consing, then restored to argument order by
     // reverseInPlace before string-append.
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1087,9 +1083,9 @@ public class Screen1 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = apply.apply2(method, LList.reverseInPlace(list));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence string;
     try {
       string = (CharSequence) result;
@@ -1121,21 +1117,11 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // With a null environment i goes 1 to 2, so bit 0 is 0 and the default is returned. Otherwise
-    // i goes 0 to 1 and the binding is checked. This keeps lookups from failing before run() has
-    // built the environment.
-    boolean x = (i & 1) != 0;
     // A bound name returns its stored value even when that value is Boolean.FALSE. The
     // single-argument overload also uses FALSE as its default, so its callers cannot tell a stored
     // FALSE from a missing name.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1479,14 +1465,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit40;
-    SimpleSymbol methodName = Lit41;
     Pair args = LList.list1("Do you wish to exit game?");
     // The choose dialog receives message, title, the two button labels and cancelable=false.
     // Notifier1$AfterChoosing compares the chosen label to "Yes", so both labels must stay in step
     // with that handler.
     LList.chain4(args, "Bee Smash Game..", "No", "Yes", Boolean.FALSE);
-    return runtime.callComponentMethod(componentName, methodName, args, Lit42);
+    return runtime.callComponentMethod(Lit40, Lit41, args, Lit42);
   }
 
   static Object lambda7() throws Throwable {
@@ -1763,14 +1747,12 @@ public class Screen1 extends Form implements Runnable {
       // Clock1 and Clock3 stop so the sprite freezes and the counter halts while the result dialog
       // is open.
       runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Boolean.FALSE, Lit20);
-      SimpleSymbol componentName = Lit156;
-      SimpleSymbol methodName = Lit41;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Score: ", runtime.getProperty$1(Lit96, Lit91)), Lit157, "join"));
       // The button labels must match Notifier3$AfterChoosing. Only "New Game" restarts, and "Ok"
       // leaves the game stopped.
       LList.chain4(args, "YOU WIN..!", "New Game", "Ok", Boolean.FALSE);
-      runtime.callComponentMethod(componentName, methodName, args, Lit158);
+      runtime.callComponentMethod(Lit156, Lit41, args, Lit158);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit91, Lit126, Lit22);
     }
@@ -1780,13 +1762,11 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.getProperty$1(Lit113, Lit91), Lit159), Lit160, ">=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit153, Lit154, LList.list1("YOU LOSS..!"), Lit161);
-      SimpleSymbol componentName = Lit162;
-      SimpleSymbol methodName = Lit41;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Score: ", runtime.getProperty$1(Lit96, Lit91)), Lit163, "join"));
       // "Retry" is the label that Notifier2$AfterChoosing matches to restart.
       LList.chain4(args, "YOU LOSS..!", "Retry", "Ok", Boolean.FALSE);
-      runtime.callComponentMethod(componentName, methodName, args, Lit164);
+      runtime.callComponentMethod(Lit162, Lit41, args, Lit164);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.FALSE, Lit20);
       result = runtime.setAndCoerceProperty$Ex(Lit113, Lit91, Lit126, Lit22);
