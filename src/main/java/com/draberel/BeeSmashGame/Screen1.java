@@ -1188,14 +1188,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event only reaches a handler when the registered name is still bound in this form's
     // environment. Otherwise the delegation is dropped so this form stops receiving that
     // component/event pair.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Reference identity, not equality. An event from a different object registered under the
       // same name is silently ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler key is the full event name, e.g. "Button1" and "Click" give the symbol
         // Button1$Click. That is the name run() binds Button1$Click under.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1526,8 +1526,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hides Vertical_Arrangement2 and starts Clock3's counter. Clock1 is not started here, so the
-   * sprite does not move on a timer until something else enables Clock1.
+   * Hides Vertical_Arrangement2 and starts Clock3's counter. Clock1 is left as it is: it moves the
+   * sprite from the start.
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();

@@ -66,7 +66,7 @@ public class Screen1Test {
     EventDispatcher.dispatchEvent(button, "Click");
   }
 
-  // The jobs of the game, one test each.
+  // The game as the player plays it, one test for each thing the player does.
 
   @Test
   public void startBuildsTheScreenAndInitializeMovesTheCreatureOntoTheCanvas() throws Exception {
@@ -233,7 +233,7 @@ public class Screen1Test {
     assertTrue(form.closed);
   }
 
-  // The rules of Screen1's own code that the jobs rest on.
+  // The rules of Screen1's own code that the play rests on.
 
   @Test
   public void dispatchEventHandlesOnlyTheBoundObjectAndUnregistersUnboundNames() {
