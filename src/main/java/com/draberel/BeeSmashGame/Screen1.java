@@ -1250,11 +1250,10 @@ public class Screen1 extends Form implements Runnable {
       // The form itself must be bound under its own name before any component is created.
       // Top-level components name Screen1 as their container and look it up by that symbol.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every queued (component . event) pair is registered with the dispatcher. Registration
       // order does not matter, because dispatch is looked up by name.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1320,9 +1319,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read but not used in this pass. Properties are set only after every
-          // component exists.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -1359,7 +1355,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE as their thunk (TextToSpeech1, Notifier2,
           // Notifier3) have no designer properties and are skipped.
@@ -1376,7 +1371,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The Initialize pass reads components back from the fields set in the first pass, in
           // declaration order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
